@@ -1,0 +1,21 @@
+// Stand-in for the IDE platform: the product's web links that the IDE reads, on the vendor site.
+package com.intellij.platform.ide.impl.customization
+
+import com.intellij.platform.ide.customization.FeedbackReporter
+import com.intellij.util.Url
+import com.intellij.util.Urls
+
+abstract class BaseJetBrainsExternalProductResourceUrls {
+    val baseWebSiteUrl: Url = Urls.newFromEncoded("https://www.vendor.example/")
+    abstract val productPageUrl: Url
+    abstract val basePatchDownloadUrl: Url
+    abstract val baseWebHelpUrl: Url
+    abstract val gettingStartedPageUrl: Url
+    abstract val shortProductNameUsedInForms: String?
+    abstract val technicalSupportUrl: (String) -> Url
+    abstract val freeTechnicalSupportUrl: (String) -> Url
+    abstract val keyboardShortcutsPdfUrl: Url
+    abstract val youtrackProjectId: String
+    abstract val whatIsNewPageUrl: Url
+    abstract val feedbackReporter: FeedbackReporter
+}
