@@ -1,14 +1,8 @@
-// Stand-in for the IDE platform: a URL and its factory, with java.net.URI doing the work.
+// Stand-in for the IDE platform.
 package com.intellij.util
 
-import java.net.URI
-
-class Url(private val uri: URI) {
-    fun resolve(path: String): Url = Url(uri.resolve(path))
-
-    override fun toString(): String = uri.toString()
-}
+typealias Url = java.net.URI
 
 object Urls {
-    fun newFromEncoded(text: String): Url = Url(URI(text))
+    fun newFromEncoded(text: String) = Url(text)
 }

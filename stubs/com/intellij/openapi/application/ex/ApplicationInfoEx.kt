@@ -1,13 +1,8 @@
-// Stand-in for the IDE platform: the build's info; -Dide.eap=true makes it an EAP build.
+// Stand-in for the IDE platform.
 package com.intellij.openapi.application.ex
 
-class ApplicationInfoEx {
-    val isEAP: Boolean
-        get() = System.getProperty("ide.eap").toBoolean()
+object ApplicationInfoEx {
+    val isEAP get() = System.getProperty("ide.eap").toBoolean()
 
-    companion object {
-        private val instance = ApplicationInfoEx()
-
-        fun getInstanceEx(): ApplicationInfoEx = instance
-    }
+    fun getInstanceEx() = this
 }

@@ -1,4 +1,4 @@
-// Stand-in for the IDE platform: where the IDE sends a user's feedback.
+// Stand-in for the IDE platform.
 package com.intellij.platform.ide.customization
 
 import com.intellij.util.Url

@@ -1,12 +1,11 @@
-// Stand-in for the IDE platform: the product's web links that the IDE reads, on the vendor site.
+// Stand-in for the IDE platform.
 package com.intellij.platform.ide.impl.customization
 
 import com.intellij.platform.ide.customization.FeedbackReporter
 import com.intellij.util.Url
-import com.intellij.util.Urls
 
 abstract class BaseJetBrainsExternalProductResourceUrls {
-    val baseWebSiteUrl: Url = Urls.newFromEncoded("https://www.vendor.example/")
+    val baseWebSiteUrl = Url("https://www.vendor.example/")
     abstract val productPageUrl: Url
     abstract val basePatchDownloadUrl: Url
     abstract val baseWebHelpUrl: Url
